@@ -32,6 +32,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 class EncodingTypesTest {
 	@Test
@@ -91,13 +92,11 @@ class EncodingTypesTest {
 
 	private static Object source(Method parse, String xml, Path dir) throws Exception {
 		Class<?> kind = parse.getParameterTypes()[0];
-		File file = Files.write(dir.resolve("in.xml"), xml.getBytes(StandardCharsets.UTF_8)).toFile();
 		if (kind == String.class) {
 			return xml;
-		} else if (kind == File.class) {
-			return file;
-		} else if (kind == URL.class) {
-			return file.toURI().toURL();
+		} else if (kind == File.class || kind == URL.class) {
+			File file = Files.write(dir.resolve("in.xml"), xml.getBytes(StandardCharsets.UTF_8)).toFile();
+			return kind == File.class ? file : file.toURI().toURL();
 		} else if (kind == java.io.InputStream.class) {
 			return new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
 		} else if (kind == java.io.Reader.class) {
@@ -107,7 +106,7 @@ class EncodingTypesTest {
 		} else if (kind == Node.class) {
 			DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
 			dom.setNamespaceAware(true);
-			return dom.newDocumentBuilder().parse(file);
+			return dom.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
 		}
 		assertSame(XMLInputStream.class, kind);
 		return XmlObject.Factory.parse(xml).newXMLInputStream();
